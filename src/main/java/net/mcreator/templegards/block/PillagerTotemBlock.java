@@ -1,0 +1,102 @@
+package net.mcreator.templegards.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.templegards.TempleGardsModElements;
+import net.mcreator.templegards.itemgroup.TotemTrophyItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element that registers both the pillager totem block and its item; the element framework finds
+ * it through this tag.
+ */
+@TempleGardsModElements.ModElement.Tag
+public class PillagerTotemBlock extends TempleGardsModElements.ModElement {
+
+	/**
+	 * Forge fills this after registration. The id must equal "temple_gards:" plus the name set in
+	 * CustomBlock, or the field stays null.
+	 */
+	@ObjectHolder("temple_gards:pillager_totem")
+	public static final Block block = null;
+
+	public PillagerTotemBlock(TempleGardsModElements instance) {
+		super(instance, 44);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block only when it is called, so it has to run after the block is
+		// registered. A null block would throw at getRegistryName.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TotemTrophyItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0));
+
+			// FACING can be set here only because the builder override below adds it to the state
+			// container. The default points NORTH until placement replaces it.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+
+			setRegistryName("pillager_totem");
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Rotating the stored facing keeps the totem's orientation when the whole structure is
+			// rotated.
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// At placement, the facing comes from the placing context, not from the default state.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// If the loot table yields nothing, one copy of the block drops instead, so this never
+			// returns an empty list.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+	}
+
+}
