@@ -59,7 +59,7 @@ public class PillagerGuardEntity extends TempleGardsModElements.ModElement {
 	public void initElements() {
 		// The custom client factory routes client-side creation through the packet constructor.
 		// Tracking range is 64 and updates are sent every 3 ticks.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.8f, 2.1f)
 				.func_206830_a("pillager_guard").setRegistryName("pillager_guard");
 		// Wrapped in a supplier so the field is read when the registry asks for it, not now.

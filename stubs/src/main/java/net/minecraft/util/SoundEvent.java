@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2 (not the real class): only the members the mod, its tests and the start call.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 (not the real class): only the members the mod, its tests and the start call.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}
