@@ -9,17 +9,10 @@ public final class ToolType {
 
 	public static final ToolType PICKAXE = get("pickaxe");
 
-	private final String name;
-
 	private ToolType(String name) {
-		this.name = name;
 	}
 
 	public static ToolType get(String name) {
 		return values.computeIfAbsent(name, ToolType::new);
-	}
-
-	public String getName() {
-		return name;
 	}
 }

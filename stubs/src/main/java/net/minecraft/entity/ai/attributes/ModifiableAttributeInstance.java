@@ -17,11 +17,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 	}
 
 	@Override
-	public double func_111125_b() {
-		return baseValue;
-	}
-
-	@Override
 	public double func_111126_e() {
 		return genericAttribute.func_111109_a(baseValue);
 	}
