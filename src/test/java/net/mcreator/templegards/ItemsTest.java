@@ -15,6 +15,7 @@ import com.google.common.collect.Multimap;
 
 import net.mcreator.templegards.block.SkyStoneBlock;
 import net.mcreator.templegards.item.SolderIngotItem;
+import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -118,6 +119,8 @@ class ItemsTest extends LoadedMod {
 		assertEquals(Arrays.asList(2.0, -1.0), attack(spades));
 		assertEquals(Arrays.asList((double) 3.6f, 0.0), attack(scissors));
 		assertEquals(1, spades.func_150893_a(new ItemStack(spades), Blocks.field_196556_aL.func_176223_P()));
+		for (Block ground : new Block[] { Blocks.field_150346_d, Blocks.field_150351_n, Blocks.field_150348_b })
+			assertEquals(6, spades.func_150893_a(new ItemStack(spades), ground.func_176223_P()), ground.getRegistryName().toString());
 		assertEquals(17, scissors.func_150893_a(new ItemStack(scissors), Blocks.field_196556_aL.func_176223_P()));
 		assertEquals(17, scissors.func_150893_a(new ItemStack(scissors), Blocks.field_196570_aZ.func_176223_P()));
 		assertEquals(1, scissors.func_150893_a(new ItemStack(scissors), SkyStoneBlock.block.func_176223_P()));

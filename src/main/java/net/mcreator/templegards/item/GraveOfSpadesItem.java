@@ -7,6 +7,7 @@ import java.util.List;
 import net.mcreator.templegards.TempleGardsModElements;
 import net.mcreator.templegards.itemgroup.TempleMiscItemGroup;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -55,8 +56,13 @@ public class GraveOfSpadesItem extends TempleGardsModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-			// The same value is returned for every block state, so no block is treated
-			// differently.
+			// Dirt, gravel and stone dig at 6, every other block at bare-hand speed.
+			if (blockstate.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
+				return 6f;
+			if (blockstate.func_177230_c() == Blocks.field_150351_n.func_176223_P().func_177230_c())
+				return 6f;
+			if (blockstate.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+				return 6f;
 			return 1f;
 		}
 

@@ -68,7 +68,7 @@ public class StylishOgreScissorsItem extends TempleGardsModElements.ModElement {
 				return 17F;
 			if (blockstate.func_177230_c() == Blocks.field_196559_aO.func_176223_P().func_177230_c())
 				return 17F;
-			if (blockstate.func_177230_c() == Blocks.field_196559_aO.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_196602_ba.func_176223_P().func_177230_c())
 				return 17F;
 			if (blockstate.func_177230_c() == Blocks.field_196560_aP.func_176223_P().func_177230_c())
 				return 17F;

@@ -21,6 +21,10 @@ public class Blocks {
 	public static final Block field_196568_aX = register("brown_wool");
 	public static final Block field_196569_aY = register("green_wool");
 	public static final Block field_196570_aZ = register("red_wool");
+	public static final Block field_196602_ba = register("black_wool");
+	public static final Block field_150346_d = register("dirt");
+	public static final Block field_150351_n = register("gravel");
+	public static final Block field_150348_b = register("stone");
 	public static final Block field_196702_dl = register("chiseled_stone_bricks");
 	public static final Block field_196772_fk = register("chiseled_quartz_block");
 
