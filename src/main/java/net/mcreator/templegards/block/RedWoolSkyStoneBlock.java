@@ -64,7 +64,7 @@ public class RedWoolSkyStoneBlock extends TempleGardsModElements.ModElement {
 			// When the loot table gives no drops, this falls back to a single copy of the block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -83,7 +83,7 @@ public class SkyLampBlock extends TempleGardsModElements.ModElement {
 			// An empty loot result is replaced by one lamp item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

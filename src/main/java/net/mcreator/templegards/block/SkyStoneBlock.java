@@ -64,7 +64,7 @@ public class SkyStoneBlock extends TempleGardsModElements.ModElement {
 			// something.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

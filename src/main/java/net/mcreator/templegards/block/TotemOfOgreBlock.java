@@ -95,7 +95,7 @@ public class TotemOfOgreBlock extends TempleGardsModElements.ModElement {
 			// An empty loot result is replaced by one totem.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -94,7 +94,7 @@ public class TotemOfOldTempleGuardianBlock extends TempleGardsModElements.ModEle
 			// An empty loot result is replaced by one totem, so this never returns an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

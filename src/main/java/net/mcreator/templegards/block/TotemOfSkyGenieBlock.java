@@ -60,7 +60,7 @@ public class TotemOfSkyGenieBlock extends TempleGardsModElements.ModElement {
 			// An empty loot result is replaced by one totem.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

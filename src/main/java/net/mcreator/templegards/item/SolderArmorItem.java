@@ -64,7 +64,7 @@ public class SolderArmorItem extends TempleGardsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingredient is built on each call, so it reads SolderIngotItem.block after
 				// its holder is filled, not when the material is made.
-				return Ingredient.func_193369_a(new ItemStack(SolderIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SolderIngotItem.block, 1));
 			}
 
 			// This method exists only in client builds, so server-side code must not call it.

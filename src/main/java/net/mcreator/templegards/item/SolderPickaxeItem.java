@@ -49,7 +49,7 @@ public class SolderPickaxeItem extends TempleGardsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built per call, so SolderIngotItem.block is read once its
 				// holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(SolderIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SolderIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TempleMiscItemGroup.tab)) {
 		}.setRegistryName("solder_pickaxe"));
