@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.templegards.TempleGardsModElements;
 import net.mcreator.templegards.itemgroup.TempleMiscItemGroup;
@@ -64,14 +63,14 @@ public class GiantOgreGuardianEntity extends TempleGardsModElements.ModElement {
 	public void initElements() {
 		// The client factory resolves to the packet constructor below. Tracking range 64 and
 		// update interval 3 apply to every instance of this type.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.8f, 4f).func_206830_a("giant_ogre_guardian").setRegistryName("giant_ogre_guardian");
 		// The suppliers read the field when invoked rather than capturing its value, so they see
 		// the type assigned just above.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The two ints are the spawn egg's colours, given as signed values.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -10066330, -8306688, new Item.Properties().func_200916_a(TempleMiscItemGroup.tab))
+		elements.items.add(() -> new SpawnEggItem(entity, -10066330, -8306688, new Item.Properties().func_200916_a(TempleMiscItemGroup.tab))
 				.setRegistryName("giant_ogre_guardian_spawn_egg"));
 	}
 
@@ -137,17 +136,17 @@ public class GiantOgreGuardianEntity extends TempleGardsModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
 		}
 
 		@Override

@@ -32,7 +32,7 @@ public class MushroomPieItem extends TempleGardsModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(TempleMiscItemGroup.tab).func_200917_a(5)
-					.func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(15).func_221454_a(1.2f).func_221453_d()));
+					.func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(15).func_221454_a(1.2f).func_221453_d()));
 			setRegistryName("mushroom_pie");
 		}
 

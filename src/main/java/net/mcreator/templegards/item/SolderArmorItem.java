@@ -58,7 +58,7 @@ public class SolderArmorItem extends TempleGardsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -83,25 +83,25 @@ public class SolderArmorItem extends TempleGardsModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Picks layer 2 only when the slot passed in is LEGS, and layer 1 otherwise. The
 				// same override repeats on all four pieces.
-				return "temple_gards:textures/models/armor/" + "solder_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "temple_gards:textures/models/armor/solder_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("solder_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(TempleMiscItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "temple_gards:textures/models/armor/" + "solder_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "temple_gards:textures/models/armor/solder_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("solder_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(TempleMiscItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "temple_gards:textures/models/armor/" + "solder_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "temple_gards:textures/models/armor/solder_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("solder_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(TempleMiscItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "temple_gards:textures/models/armor/" + "solder_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "temple_gards:textures/models/armor/solder_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("solder_armor_boots"));
 	}

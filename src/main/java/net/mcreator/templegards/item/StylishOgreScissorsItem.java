@@ -119,9 +119,8 @@ public class StylishOgreScissorsItem extends TempleGardsModElements.ModElement {
 			// Only the main hand gets the two modifiers. Every other slot returns the map from
 			// super unchanged.
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
-				// (double) 3.6f widens the float, giving 3.5999999046325684 rather than exactly
-				// 3.6.
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", (double) 3.6f, AttributeModifier.Operation.ADDITION));
+				// The float 3.6f widens to 3.5999999046325684 rather than exactly 3.6.
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", 3.6f, AttributeModifier.Operation.ADDITION));
 				// A 0D addition leaves the value unchanged but still puts an entry in the map.
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", 0D, AttributeModifier.Operation.ADDITION));
 			}
