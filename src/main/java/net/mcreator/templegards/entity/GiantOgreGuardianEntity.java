@@ -170,7 +170,6 @@ public class GiantOgreGuardianEntity extends TempleGardsModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -185,15 +184,11 @@ public class GiantOgreGuardianEntity extends TempleGardsModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 
 			{
 				// The tick procedure receives only the entity, not the coordinates read above.
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				GiantOgreGuardianOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 			}
 		}

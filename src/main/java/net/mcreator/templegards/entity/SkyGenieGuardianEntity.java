@@ -176,8 +176,6 @@ public class SkyGenieGuardianEntity extends TempleGardsModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -254,7 +252,6 @@ public class SkyGenieGuardianEntity extends TempleGardsModElements.ModElement {
 			double z = this.func_226281_cx_();
 			{
 				Random random = this.field_70146_Z;
-				Entity entity = this;
 				for (int l = 0; l < 3; ++l) {
 					// Horizontal offset is (r - 0.5) * 0.1 * 20, i.e. -1 to +1 around x + 0.5 and
 					// z + 0.5. Height is y + 1.2 ± 0.05. Three motionless particles are emitted

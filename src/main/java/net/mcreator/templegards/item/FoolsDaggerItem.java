@@ -77,10 +77,6 @@ public class FoolsDaggerItem extends TempleGardsModElements.ModElement {
 						// cannot alter what this method reports.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 						{
-							double x = entity.func_226277_ct_();
-							double y = entity.func_226278_cu_();
-							double z = entity.func_226281_cx_();
-							World world = entity.field_70170_p;
 							// Only the struck entity goes into the map. sourceentity is not
 							// passed, so the procedure gets no attacker from it.
 							Map<String, Object> $_dependencies = new HashMap<>();

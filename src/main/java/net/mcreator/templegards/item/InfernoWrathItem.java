@@ -75,10 +75,6 @@ public class InfernoWrathItem extends TempleGardsModElements.ModElement {
 						// procedure cannot change it.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 						{
-							double x = entity.func_226277_ct_();
-							double y = entity.func_226278_cu_();
-							double z = entity.func_226281_cx_();
-							World world = entity.field_70170_p;
 							Map<String, Object> $_dependencies = new HashMap<>();
 							// Only the struck entity is passed, and sourceentity stays out of the
 							// map.
