@@ -172,12 +172,12 @@ public class GiantOgreGuardianEntity extends TempleGardsModElements.ModElement {
 			double z = this.func_226281_cx_();
 
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				GiantOgreGuardianEntityDiesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				GiantOgreGuardianEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -187,9 +187,9 @@ public class GiantOgreGuardianEntity extends TempleGardsModElements.ModElement {
 
 			{
 				// The tick procedure receives only the entity, not the coordinates read above.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				GiantOgreGuardianOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				GiantOgreGuardianOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 			}
 		}
 

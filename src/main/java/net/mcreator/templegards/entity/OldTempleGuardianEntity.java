@@ -145,12 +145,12 @@ public class OldTempleGuardianEntity extends TempleGardsModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
-			$_dependencies.put("world", field_70170_p);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			dependencies.put("world", field_70170_p);
 			// The hurt procedure runs before any filtering, so it fires even for hits that are
 			// then ignored below.
-			OldTempleGuardianEntityIsHurtProcedure.executeProcedure($_dependencies);
+			OldTempleGuardianEntityIsHurtProcedure.executeProcedure(dependencies);
 			// Each early false return skips super, so the entity takes no damage. Here that covers
 			// any hit whose direct source is an arrow, plus four fixed damage sources.
 			if (source.func_76364_f() instanceof ArrowEntity)
@@ -174,12 +174,12 @@ public class OldTempleGuardianEntity extends TempleGardsModElements.ModElement {
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", field_70170_p);
-			OldTempleGuardianEntityDiesProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", field_70170_p);
+			OldTempleGuardianEntityDiesProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

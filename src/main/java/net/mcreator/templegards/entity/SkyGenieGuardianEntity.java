@@ -177,14 +177,14 @@ public class SkyGenieGuardianEntity extends TempleGardsModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
 				// The procedure receives only the x, y, z and world keys. The source entity is not
 				// passed, and key names must match what the procedure reads.
-				SkyGenieGuardianEntityDiesProcedure.executeProcedure($_dependencies);
+				SkyGenieGuardianEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -80,9 +80,9 @@ public class BerserkersUmbrellaItem extends TempleGardsModElements.ModElement {
 							// The procedure runs only when selected is true. A fresh dependency
 							// map is built on every call, so nothing carries over between calls.
 							if (selected) {
-								Map<String, Object> $_dependencies = new HashMap<>();
-								$_dependencies.put("entity", entity);
-								BerserkersUmbrellaToolInHandTickProcedure.executeProcedure($_dependencies);
+								Map<String, Object> dependencies = new HashMap<>();
+								dependencies.put("entity", entity);
+								BerserkersUmbrellaToolInHandTickProcedure.executeProcedure(dependencies);
 							}
 						}
 					}

@@ -79,9 +79,9 @@ public class FoolsDaggerItem extends TempleGardsModElements.ModElement {
 						{
 							// Only the struck entity goes into the map. sourceentity is not
 							// passed, so the procedure gets no attacker from it.
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							FoolsDaggerLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							FoolsDaggerLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 						}
 						return retval;
 					}

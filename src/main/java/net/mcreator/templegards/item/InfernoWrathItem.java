@@ -75,11 +75,11 @@ public class InfernoWrathItem extends TempleGardsModElements.ModElement {
 						// procedure cannot change it.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
+							Map<String, Object> dependencies = new HashMap<>();
 							// Only the struck entity is passed, and sourceentity stays out of the
 							// map.
-							$_dependencies.put("entity", entity);
-							InfernoWrathLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+							dependencies.put("entity", entity);
+							InfernoWrathLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 						}
 						return retval;
 					}

@@ -76,9 +76,9 @@ public class KingsbrandItem extends TempleGardsModElements.ModElement {
 							// The procedure runs only when selected is true. A new map is built
 							// each time, so no state is kept between calls.
 							if (selected) {
-								Map<String, Object> $_dependencies = new HashMap<>();
-								$_dependencies.put("entity", entity);
-								KingsbrandToolInHandTickProcedure.executeProcedure($_dependencies);
+								Map<String, Object> dependencies = new HashMap<>();
+								dependencies.put("entity", entity);
+								KingsbrandToolInHandTickProcedure.executeProcedure(dependencies);
 							}
 						}
 					}
