@@ -285,8 +285,8 @@ public class PillagerGuardEntity extends TempleGardsModElements.ModElement {
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// leg1 uses the same expression with the sign flipped, so the legs always mirror each
 			// other. With limbSwingAmount at 0, every limb here rests at 0.
-			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leg1.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// The π added to the input offsets the right arm from the left. 0.6662 makes the arms
 			// swing at a different rate than the legs.
 			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
